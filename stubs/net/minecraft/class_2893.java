@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.17.1's GenerationStep. */
+public class class_2893 {
+	public enum class_2895 {
+		field_13176
+	}
+}

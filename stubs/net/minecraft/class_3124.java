@@ -1,0 +1,28 @@
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+/** Stand-in for Minecraft 1.17.1's OreFeatureConfig: its targets and vein size. */
+public class class_3124 implements class_3037 {
+	public static final Codec<class_3124> field_24896 = new Codec<>() {
+	};
+	public final List<class_5876> field_29063;
+	public final int field_13723;
+
+	public class_3124(class_3825 test, class_2680 state, int size) {
+		field_29063 = List.of(new class_5876(test, state));
+		field_13723 = size;
+	}
+
+	public static class class_5876 {
+		public final class_3825 field_29068;
+		public final class_2680 field_29069;
+
+		class_5876(class_3825 target, class_2680 state) {
+			field_29068 = target;
+			field_29069 = state;
+		}
+	}
+}
