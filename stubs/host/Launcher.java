@@ -38,12 +38,13 @@ public class Launcher {
 		print("feature", class_2378.field_11138);
 		print("configured feature", class_5458.field_25929);
 		print("rule test", class_2378.field_16792);
-		for (class_2960 id : obriren(class_2378.field_11146))
+		List<class_2960> blocks = obriren(class_2378.field_11146);
+		for (class_2960 id : blocks)
 			System.out.println("render layer of " + id + ": " + BlockRenderLayerMap.LAYERS.get(class_2378.field_11146.method_10223(id)));
 		long seed = args.length > 0 ? Long.parseLong(args[0]) : 0;
 		for (class_5321<class_1937> key : List.of(class_1937.field_25179, class_1937.field_25180)) {
 			class_3218 world = generate(key, seed);
-			for (class_2960 id : obriren(class_2378.field_11146)) {
+			for (class_2960 id : blocks) {
 				class_2248 block = class_2378.field_11146.method_10223(id);
 				System.out.println(key.method_29177() + " chunk, " + id + ": "
 						+ world.states.values().stream().filter(state -> state.method_26204() == block).count());

@@ -136,14 +136,15 @@ class ObrirenModTest {
 
 	@Test
 	void cakesGenerateInOverworldStoneOnly() {
+		List<class_2248> blocks = blocks();
 		List<class_2338> cakes = Launcher.generate(class_1937.field_25179, 7).states.entrySet().stream()
-				.filter(entry -> blocks().contains(entry.getValue().method_26204())).map(Map.Entry::getKey).toList();
+				.filter(entry -> blocks.contains(entry.getValue().method_26204())).map(Map.Entry::getKey).toList();
 		assertFalse(cakes.isEmpty());
 		for (class_2338 pos : cakes)
 			assertTrue(pos.method_10263() >= 0 && pos.method_10263() < 16 && pos.method_10260() >= 0 && pos.method_10260() < 16
 					&& pos.method_10264() >= 10 && pos.method_10264() <= 127, "cake outside the stone at y 10 to 230");
 		assertTrue(Launcher.generate(class_1937.field_25180, 7).states.values().stream()
-				.noneMatch(state -> blocks().contains(state.method_26204())));
+				.noneMatch(state -> blocks.contains(state.method_26204())));
 	}
 
 	@Test
