@@ -38,7 +38,7 @@ public class Launcher {
 		print("feature", class_2378.field_11138);
 		print("configured feature", class_5458.field_25929);
 		print("rule test", class_2378.field_16792);
-		List<class_2960> blocks = obriren(class_2378.field_11146);
+		List<class_2960> blocks = obrirenIds(class_2378.field_11146);
 		for (class_2960 id : blocks)
 			System.out.println("render layer of " + id + ": " + BlockRenderLayerMap.LAYERS.get(class_2378.field_11146.method_10223(id)));
 		long seed = args.length > 0 ? Long.parseLong(args[0]) : 0;
@@ -84,11 +84,12 @@ public class Launcher {
 		return Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
 	}
 
-	private static List<class_2960> obriren(class_2378<?> registry) {
+	/** The ids that the mod registered in a registry. */
+	public static List<class_2960> obrirenIds(class_2378<?> registry) {
 		return registry.method_10235().stream().filter(id -> id.method_12836().equals("obriren")).toList();
 	}
 
 	private static void print(String name, class_2378<?> registry) {
-		System.out.println(name + " ids: " + obriren(registry));
+		System.out.println(name + " ids: " + obrirenIds(registry));
 	}
 }

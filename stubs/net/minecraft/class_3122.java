@@ -18,9 +18,10 @@ public class class_3122 extends class_3031<class_3124> {
 		class_5281 world = context.method_33652();
 		Random random = context.method_33654();
 		class_2338 pos = context.method_33655();
+		class_3124 config = context.method_33656();
 		boolean placed = false;
-		for (int i = 0; i < context.method_33656().field_13723; i++) {
-			for (class_3124.class_5876 target : context.method_33656().field_29063) {
+		for (int i = 0; i < config.field_13723; i++) {
+			for (class_3124.class_5876 target : config.field_29063) {
 				if (target.field_29068.method_16768(world.method_8320(pos), random)) {
 					placed |= world.method_8652(pos, target.field_29069, 2);
 					break;

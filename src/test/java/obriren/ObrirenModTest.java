@@ -73,19 +73,16 @@ class ObrirenModTest {
 				IzumrudnyitortFeature.CONFIGURED_FEATURE, ZolotoitortFeature.CONFIGURED_FEATURE);
 	}
 
-	private static List<class_2960> obrirenIds(class_2378<?> registry) {
-		return registry.method_10235().stream().filter(id -> id.method_12836().equals("obriren")).toList();
-	}
-
 	@Test
 	void startRegistersTheBlocksUnderTheirFields() {
+		List<class_2248> blocks = blocks();
 		for (int i = 0; i < NAMES.size(); i++)
-			assertSame(blocks().get(i), class_2378.field_11146.method_10223(new class_2960("obriren", NAMES.get(i))), NAMES.get(i));
+			assertSame(blocks.get(i), class_2378.field_11146.method_10223(new class_2960("obriren", NAMES.get(i))), NAMES.get(i));
 	}
 
 	@Test
 	void blockItemsHoldTheirBlocks() {
-		assertEquals(12, obrirenIds(class_2378.field_11142).size());
+		assertEquals(12, Launcher.obrirenIds(class_2378.field_11142).size());
 		for (String name : NAMES) {
 			class_2960 id = new class_2960("obriren", name);
 			assertSame(class_2378.field_11146.method_10223(id), ((class_1747) class_2378.field_11142.method_10223(id)).method_7711());
@@ -122,12 +119,13 @@ class ObrirenModTest {
 	void featuresAreRegisteredAndAddedToEveryBiome() {
 		List<class_3031<?>> features = List.of(ObychnyitortFeature.FEATURE, TortFeature.FEATURE, ShokoladnyitortFeature.FEATURE,
 				KamiennyitortFeature.FEATURE, IzumrudnyitortFeature.FEATURE, ZolotoitortFeature.FEATURE);
+		List<class_2975<?, ?>> configuredFeatures = configuredFeatures();
 		BiomeSelectionContext biome = new BiomeSelectionContext() {
 		};
 		for (int i = 0; i < NAMES.size(); i++) {
 			class_2960 id = new class_2960("obriren", NAMES.get(i));
 			assertSame(features.get(i), class_2378.field_11138.method_10223(id));
-			assertSame(configuredFeatures().get(i), class_5458.field_25929.method_10223(id));
+			assertSame(configuredFeatures.get(i), class_5458.field_25929.method_10223(id));
 			assertNotNull(class_2378.field_16792.method_10223(new class_2960("obriren", NAMES.get(i) + "_match")));
 			assertTrue(BiomeModifications.ADDITIONS.stream().anyMatch(addition -> addition.key().method_29177().equals(id)
 					&& addition.step() == class_2893.class_2895.field_13176 && addition.selector().test(biome)), NAMES.get(i));
@@ -171,11 +169,11 @@ class ObrirenModTest {
 		try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/assets/obriren/lang/en_us.json"), StandardCharsets.UTF_8)) {
 			lang = JsonParser.parseReader(reader).getAsJsonObject();
 		}
-		for (class_2960 id : obrirenIds(class_2378.field_11146)) {
+		for (class_2960 id : Launcher.obrirenIds(class_2378.field_11146)) {
 			assertNotNull(getClass().getResource("/assets/obriren/blockstates/" + id.method_12832() + ".json"), id.toString());
 			assertTrue(lang.has("block.obriren." + id.method_12832()), id.toString());
 		}
-		for (class_2960 id : obrirenIds(class_2378.field_11142)) {
+		for (class_2960 id : Launcher.obrirenIds(class_2378.field_11142)) {
 			assertNotNull(getClass().getResource("/assets/obriren/models/item/" + id.method_12832() + ".json"), id.toString());
 			String kind = class_2378.field_11142.method_10223(id) instanceof class_1747 ? "block" : "item";
 			assertTrue(lang.has(kind + ".obriren." + id.method_12832()), id.toString());
