@@ -43,11 +43,11 @@ public class TortFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		class_5321<class_1937> worldKey = world.method_8410().method_27983();
 		boolean dimensionCriteria = false;
 		// Outside the dimension keyed by class_1937.field_25179, return false without calling the
 		// superclass, so no blocks change.
-		if (dimensionType == class_1937.field_25179) {
+		if (worldKey == class_1937.field_25179) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria) {

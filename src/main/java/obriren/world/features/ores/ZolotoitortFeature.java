@@ -51,12 +51,12 @@ public class ZolotoitortFeature extends class_3122
 	{
 		class_5281 world = context.method_33652();
 
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		class_5321<class_1937> worldKey = world.method_8410().method_27983();
 
 		boolean dimensionCriteria = false;
 
 		// Dimension gate: any other dimension returns false before the superclass runs.
-		if (dimensionType == class_1937.field_25179) 
+		if (worldKey == class_1937.field_25179) 
 		{
 			dimensionCriteria = true;
 		}
