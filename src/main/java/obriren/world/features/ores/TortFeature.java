@@ -44,13 +44,9 @@ public class TortFeature extends class_3122 {
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
 		class_5321<class_1937> worldKey = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
 		// Outside the dimension keyed by class_1937.field_25179, return false without calling the
 		// superclass, so no blocks change.
-		if (worldKey == class_1937.field_25179) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria) {
+		if (worldKey != class_1937.field_25179) {
 			return false;
 		}
 		return super.method_13151(context);
@@ -69,11 +65,7 @@ public class TortFeature extends class_3122 {
 		@Override
 		public boolean method_16768(class_2680 blockAt, Random random) {
 			// The random argument is ignored, so the result depends only on the block.
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10340) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340;
 		}
 
 		@Override

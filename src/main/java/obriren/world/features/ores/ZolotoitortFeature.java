@@ -53,14 +53,8 @@ public class ZolotoitortFeature extends class_3122
 
 		class_5321<class_1937> worldKey = world.method_8410().method_27983();
 
-		boolean dimensionCriteria = false;
-
 		// Dimension gate: any other dimension returns false before the superclass runs.
-		if (worldKey == class_1937.field_25179) 
-		{
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria) 
+		if (worldKey != class_1937.field_25179) 
 		{
 			return false;
 		}
@@ -94,16 +88,9 @@ public class ZolotoitortFeature extends class_3122
 
 		public boolean method_16768(class_2680 blockAt, Random random) 
 		{
-			boolean blockCriteria = false;
-
 			// Compares the value from method_26204 against class_2246.field_10340 by identity, and
 			// rejects every other block.
-			if (blockAt.method_26204() == class_2246.field_10340) 
-			{
-				blockCriteria = true;
-			}
-
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340;
 		
 		}
 
