@@ -34,8 +34,8 @@ public class ShokoladnyitortFeature extends class_3122 {
 	public static final ShokoladnyitortFeature FEATURE = new ShokoladnyitortFeature();
 	/**
 	 * Must stay below FEATURE, because static fields initialize top to bottom and FEATURE would
-	 * still be null here. The literals 6, 10, 230 and 6 are per-ore settings that differ among the
-	 * three features.
+	 * still be null here. The two 6s are per-ore settings. The 10 to 230 range is shared by all six
+	 * features.
 	 */
 	public static final class_2975<?, ?> CONFIGURED_FEATURE = FEATURE.method_23397(new class_3124(ShokoladnyitortFeatureRuleTest.INSTANCE,
 					ObrirenModBlocks.SHOKOLADNYITORT.method_9564(), 6))
